@@ -22,7 +22,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         support.disableSslSupport = false;
         support.mpMetricsPresent = false;
         java.util.Map map = new java.util.HashMap();
-        io.quarkus.agroal.runtime.DataSourceSupport$Entry entry = new io.quarkus.agroal.runtime.DataSourceSupport$Entry();
+        io.quarkus.agroal.runtime.DataSourceSupport.Entry entry = new io.quarkus.agroal.runtime.DataSourceSupport.Entry();
         // The entry name and its map key must stay the same string.
         entry.dataSourceName = "<default>";
         entry.resolvedDbKind = "h2";

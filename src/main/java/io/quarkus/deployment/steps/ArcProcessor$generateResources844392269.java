@@ -9,10 +9,10 @@ public class ArcProcessor$generateResources844392269 implements io.quarkus.runti
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("ArcProcessor.generateResources");
-        deploy_0(context, $quarkus$createArray());
+        try { deploy_0(context, $quarkus$createArray()); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) throws Exception {
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
         // Both values are read from the context, so this task must run after the tasks that store
         // them.

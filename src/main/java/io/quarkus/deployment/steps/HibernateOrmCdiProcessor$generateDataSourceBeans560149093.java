@@ -21,7 +21,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         // Keys are entity class names. In this HashMap a repeated key would replace the earlier
         // holder.
         java.util.HashMap map = new java.util.HashMap();
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder distanceEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder distanceEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Each proxy has only the HibernateProxy interface. The TreeSet keeps interface names
         // sorted and free of duplicates.
         java.util.TreeSet distanceEntityInterfaces = new java.util.TreeSet();
@@ -31,32 +31,32 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         // paired with the key put below.
         distanceEntityHolder.setClassName("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity$HibernateProxy$oysyhGaQ");
         map.put("org.bravotia.vehiclerouting.plugin.persistence.DistanceEntity", distanceEntityHolder);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder locationEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder locationEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet locationEntityInterfaces = new java.util.TreeSet();
         locationEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         locationEntityHolder.setProxyInterfaces(locationEntityInterfaces);
         locationEntityHolder.setClassName("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity$HibernateProxy$79f5gdLe");
         map.put("org.bravotia.vehiclerouting.plugin.persistence.LocationEntity", locationEntityHolder);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder vehicleEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder vehicleEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet vehicleEntityInterfaces = new java.util.TreeSet();
         vehicleEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         vehicleEntityHolder.setProxyInterfaces(vehicleEntityInterfaces);
         vehicleEntityHolder.setClassName("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity$HibernateProxy$8Cia5HPI");
         map.put("org.bravotia.vehiclerouting.plugin.persistence.VehicleEntity", vehicleEntityHolder);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder distanceKeyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder distanceKeyHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet distanceKeyInterfaces = new java.util.TreeSet();
         distanceKeyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         distanceKeyHolder.setProxyInterfaces(distanceKeyInterfaces);
         distanceKeyHolder.setClassName("org.bravotia.vehiclerouting.plugin.persistence.DistanceKey$HibernateProxy$KZ5NYf69");
         map.put("org.bravotia.vehiclerouting.plugin.persistence.DistanceKey", distanceKeyHolder);
         // The base types used by entities get holders too, each with the same single interface.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder panacheEntityBaseHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityBaseHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet panacheEntityBaseInterfaces = new java.util.TreeSet();
         panacheEntityBaseInterfaces.add("org.hibernate.proxy.HibernateProxy");
         panacheEntityBaseHolder.setProxyInterfaces(panacheEntityBaseInterfaces);
         panacheEntityBaseHolder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$DTobbf8r");
         map.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", panacheEntityBaseHolder);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder panacheEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder panacheEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet panacheEntityInterfaces = new java.util.TreeSet();
         panacheEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
         panacheEntityHolder.setProxyInterfaces(panacheEntityInterfaces);

@@ -1,0 +1,4 @@
+package org.bravotia.vehiclerouting.domain;
+
+public record VehicleData(String name, int capacity) {
+}

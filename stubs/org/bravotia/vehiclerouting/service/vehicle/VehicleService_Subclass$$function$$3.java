@@ -1,0 +1,23 @@
+// Compile-time stand-in for a forwarding function that the Quarkus build (ArC) generates after javac
+// has run; the generated class is the one that runs.
+package org.bravotia.vehiclerouting.service.vehicle;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+public class VehicleService_Subclass$$function$$3 implements Function<InvocationContext, Object> {
+
+    private final VehicleService_Subclass subclass;
+
+    public VehicleService_Subclass$$function$$3(VehicleService_Subclass subclass) {
+        this.subclass = subclass;
+    }
+
+    @Override
+    public Object apply(InvocationContext context) {
+        Object[] parameters = context.getParameters();
+        subclass.changeCapacity$$superforward1((Long) parameters[0], (Integer) parameters[1]);
+        return null;
+    }
+}
