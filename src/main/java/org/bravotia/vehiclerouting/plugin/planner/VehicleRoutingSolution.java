@@ -24,10 +24,6 @@ public class VehicleRoutingSolution {
         return vehicles;
     }
 
-    public List<PlanningVisit> getVisits() {
-        return visits;
-    }
-
     public HardSoftLongScore getScore() {
         return score;
     }

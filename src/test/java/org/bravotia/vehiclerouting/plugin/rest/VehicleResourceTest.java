@@ -35,11 +35,13 @@ class VehicleResourceTest {
 
     @Test
     void addsVehicleFromData() {
-        given().contentType(ContentType.JSON).body("{\"name\":\"Van\",\"capacity\":7}")
+        long id = given().contentType(ContentType.JSON).body("{\"name\":\"Van\",\"capacity\":7}")
                 .post("/api/vehicle").then()
                 .statusCode(200)
                 .body("name", is("Van"))
-                .body("capacity", is(7));
+                .body("capacity", is(7))
+                .extract().jsonPath().getLong("id");
+        assertEquals("Van", stored(id).name);
     }
 
     @Test
