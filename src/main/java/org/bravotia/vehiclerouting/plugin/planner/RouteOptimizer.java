@@ -44,20 +44,20 @@ public class RouteOptimizer implements VehiclePlanner {
 
     @Override
     public void addVehicle(Vehicle vehicle) {
-        change((solution, director) -> director.addEntity(
-                new PlanningVehicle(vehicle.id(), vehicle.name(), vehicle.capacity()), solution.getVehicles()::add));
+        change((solution, director) -> director.addEntity(planningVehicle(vehicle), solution.getVehicles()::add));
     }
 
     @Override
     public void changeCapacity(Vehicle vehicle) {
         change((solution, director) -> director.changeProblemProperty(
-                workingVehicle(solution, vehicle.id()), planningVehicle -> planningVehicle.setCapacity(vehicle.capacity())));
+                director.lookUpWorkingObjectOrFail(planningVehicle(vehicle)),
+                planningVehicle -> planningVehicle.setCapacity(vehicle.capacity())));
     }
 
     @Override
     public void removeVehicle(Vehicle vehicle) {
         change((solution, director) -> director.removeEntity(
-                workingVehicle(solution, vehicle.id()), solution.getVehicles()::remove));
+                director.lookUpWorkingObjectOrFail(planningVehicle(vehicle)), solution.getVehicles()::remove));
     }
 
     @Override
@@ -70,14 +70,11 @@ public class RouteOptimizer implements VehiclePlanner {
         solverManager.addProblemChange(PROBLEM_ID, problemChange);
     }
 
-    private static PlanningVehicle workingVehicle(VehicleRoutingSolution solution, long vehicleId) {
-        return solution.getVehicles().stream()
-                .filter(planningVehicle -> planningVehicle.getId() == vehicleId)
-                .findFirst()
-                .orElseThrow(() -> new IllegalStateException("Vehicle " + vehicleId + " is not planned"));
+    private static PlanningVehicle planningVehicle(Vehicle vehicle) {
+        return new PlanningVehicle(vehicle.id(), vehicle.name(), vehicle.capacity());
     }
 
-    static RoutingPlan toPlan(VehicleRoutingSolution solution) {
+    private static RoutingPlan toPlan(VehicleRoutingSolution solution) {
         List<VehicleRoute> routes = solution.getVehicles().stream()
                 .map(planningVehicle -> new VehicleRoute(
                         new Vehicle(planningVehicle.getId(), planningVehicle.getName(), planningVehicle.getCapacity()),

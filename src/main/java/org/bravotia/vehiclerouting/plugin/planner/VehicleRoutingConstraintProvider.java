@@ -9,8 +9,6 @@ import org.optaplanner.core.api.score.stream.ConstraintProvider;
 
 public class VehicleRoutingConstraintProvider implements ConstraintProvider {
 
-    static final String VEHICLE_CAPACITY = "vehicle capacity";
-
     @Override
     public Constraint[] defineConstraints(ConstraintFactory factory) {
         return new Constraint[] { vehicleCapacity(factory) };
@@ -21,6 +19,6 @@ public class VehicleRoutingConstraintProvider implements ConstraintProvider {
                 .groupBy(PlanningVisit::getVehicle, sum(PlanningVisit::getDemand))
                 .filter((vehicle, demand) -> demand > vehicle.getCapacity())
                 .penalizeLong(HardSoftLongScore.ONE_HARD, (vehicle, demand) -> demand - vehicle.getCapacity())
-                .asConstraint(VEHICLE_CAPACITY);
+                .asConstraint("vehicle capacity");
     }
 }
