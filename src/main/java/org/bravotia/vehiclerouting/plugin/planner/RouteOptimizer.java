@@ -49,15 +49,13 @@ public class RouteOptimizer implements VehiclePlanner {
 
     @Override
     public void changeCapacity(Vehicle vehicle) {
-        change((solution, director) -> director.changeProblemProperty(
-                director.lookUpWorkingObjectOrFail(planningVehicle(vehicle)),
+        change((solution, director) -> director.changeProblemProperty(planningVehicle(vehicle),
                 planningVehicle -> planningVehicle.setCapacity(vehicle.capacity())));
     }
 
     @Override
     public void removeVehicle(Vehicle vehicle) {
-        change((solution, director) -> director.removeEntity(
-                director.lookUpWorkingObjectOrFail(planningVehicle(vehicle)), solution.getVehicles()::remove));
+        change((solution, director) -> director.removeEntity(planningVehicle(vehicle), solution.getVehicles()::remove));
     }
 
     @Override
