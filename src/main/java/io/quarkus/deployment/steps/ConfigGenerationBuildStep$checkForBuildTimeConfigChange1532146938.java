@@ -48,27 +48,23 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_0(final StartupContext startupContext, Object[] objects) {
         // The static field is read once, here, and the recorder is built with whatever it holds at
         // this moment. Later changes to the field do not reach this recorder instance.
-        ConfigurationRuntimeConfig config_ConfigurationRuntimeConfig = Config.ConfigurationRuntimeConfig;
+        ConfigurationRuntimeConfig configurationRuntimeConfig = Config.ConfigurationRuntimeConfig;
         // The recorder is not used until deploy_6. It travels there through slot 7.
-        ConfigRecorder config = new ConfigRecorder(config_ConfigurationRuntimeConfig);
+        ConfigRecorder recorder = new ConfigRecorder(configurationRuntimeConfig);
         // The map is created as a HashMap, and deploy_1 to deploy_6 all cast slot 1 back to
         // java.util.HashMap. Creating a different Map type here would make those casts throw
         // ClassCastException. A HashMap gives no iteration order, so the order of the puts below
         // is not kept for the recorder.
-        java.util.Map map = (java.util.Map) new java.util.HashMap();
-        QuarkusConfigValue value = (QuarkusConfigValue) new QuarkusConfigValue();
+        java.util.Map map = new java.util.HashMap();
+        QuarkusConfigValue value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
         value.setRawValue("false");
         // Defaults appear at position 9 or 10 while sharing the source name "default values" and
         // the same ordinal, so the position is the only field that tells the two apart.
         value.setConfigSourcePosition(9);
         value.setName("quarkus.package.filter-optional-dependencies");
-        // The long literal 2147483648 is 2^31, one more than the largest int. Narrowing it to int
-        // keeps only the low 32 bits, 0x80000000, which gives -2147483648 (Integer.MIN_VALUE).
-        // Every "default values" entry therefore carries the lowest ordinal an int can hold. If
-        // the cast were dropped, the long would not fit the int setter and the line would not
-        // compile.
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        // Every "default values" entry carries the lowest ordinal an int can hold.
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Every entry in this task uses -1 for the line number, including the ones whose source is
         // a properties file.
         value.setLineNumber(-1);
@@ -90,7 +86,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.arc.context-propagation.enabled");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -100,7 +96,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.package.manifest.add-implementation-entries");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -113,7 +109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.test.exclude-pattern");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -123,7 +119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("50");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.dev-ui.history-size");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("50");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -133,7 +129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.resteasy.ignore-application-classes");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -143,7 +139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.snapstart.initialize-classes");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -153,7 +149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.bootstrap.effective-model-builder");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -165,7 +161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.class-loading.reloadable-artifacts");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -175,7 +171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.resteasy.build-time-condition-aware");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -185,7 +181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.package.include-dependency-list");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -197,7 +193,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // minimum ordinal as the position-9 entries.
         value.setConfigSourcePosition(10);
         value.setName("quarkus.jackson.write-durations-as-timestamps");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -207,7 +203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("quarkus-redirect-location");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.auth.form.location-cookie");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("quarkus-redirect-location");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -217,7 +213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.package.appcds-use-container");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -227,7 +223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("all");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.test.type");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("all");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -237,7 +233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("UTF-8");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.hibernate-orm.database.charset");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("UTF-8");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -247,7 +243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("dbf407a655");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.package.fernflower.hash");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("dbf407a655");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -257,7 +253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.auth.form.http-only-cookie");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -267,7 +263,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("NONE");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.ssl.client-auth");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("NONE");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -277,7 +273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.jackson.fail-on-empty-beans");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -287,7 +283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("2s");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.live-reload.retry-interval");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("2s");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -297,7 +293,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.log.metrics.enabled");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -307,7 +303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.console.disable-input");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -317,7 +313,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.dev-ui.cors.enabled");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -327,7 +323,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.enable-vm-inspection");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -340,7 +336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("${user.home}/.quarkus");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.package.fernflower.jar-directory");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/home/builder/.quarkus");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -352,7 +348,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The asterisk is part of the key text. The map holds this pattern-style name literally,
         // separate from any named datasource key. The plain form of this key is added in deploy_6.
         value.setName("quarkus.datasource.*.jdbc");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -365,7 +361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // in this one instance.
         objects[1] = map;
         // Slot 7 holds the recorder until deploy_6, the only place that reads it.
-        objects[7] = config;
+        objects[7] = recorder;
     }
 
     /**
@@ -377,7 +373,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) objects[0]).setRawValue("true");
         ((QuarkusConfigValue) objects[0]).setConfigSourcePosition(9);
         ((QuarkusConfigValue) objects[0]).setName("quarkus.hibernate-orm.second-level-caching-enabled");
-        ((QuarkusConfigValue) objects[0]).setConfigSourceOrdinal((int) 2147483648l);
+        ((QuarkusConfigValue) objects[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) objects[0]).setLineNumber(-1);
         ((QuarkusConfigValue) objects[0]).setValue("true");
         // From here on, "value" names the same object as slot 0. Later reassignments of "value" do
@@ -386,14 +382,14 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
         // If slot 1 held anything other than a HashMap this cast would throw. If it were null, the
         // first put below would throw a NullPointerException.
-        java.util.Map map = (java.util.Map) ((java.util.HashMap) objects[1]);
+        java.util.Map map = (java.util.HashMap) objects[1];
         map.put("quarkus.hibernate-orm.second-level-caching-enabled", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
         value.setRawValue("false");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.enable-decompression");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -406,7 +402,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // separate map entry added in deploy_3. Both entries hold "enabled" and are recorded
         // independently.
         value.setName("quarkus.datasource.*.jdbc.transactions");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("enabled");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -416,7 +412,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.arc.auto-inject-fields");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -426,7 +422,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.arc.auto-producer-methods");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -438,7 +434,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("30s");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.test-timeout");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("30s");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -448,7 +444,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.datasource.health.enabled");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -458,7 +454,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.arc.detect-unused-false-positives");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -468,7 +464,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.test.only-test-application-module");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -478,7 +474,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.class-loading.removed-artifacts");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -488,7 +484,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.naming.enable-jndi");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -500,7 +496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.package.add-runner-suffix");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -510,7 +506,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.test.flat-class-path");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -520,7 +516,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("default_banner.txt");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.banner.path");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("default_banner.txt");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -532,7 +528,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("/");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.auth.form.cookie-path");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -542,7 +538,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.package.create-appcds");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -552,7 +548,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("/index.html");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.auth.form.landing-page");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/index.html");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -562,7 +558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.auth.proactive");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -574,7 +570,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("-runner");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.package.runner-suffix");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("-runner");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -584,7 +580,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.report-exception-stack-traces");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -594,7 +590,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("prod");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.test.native-image-profile");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("prod");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -604,7 +600,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("test");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.test.profile");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("test");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -614,7 +610,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.hibernate-orm.query.in-clause-parameter-padding");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -624,7 +620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.arc.detect-wrong-annotations");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -634,7 +630,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.resteasy.gzip.enabled");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -644,7 +640,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.add-all-charsets");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -656,7 +652,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("1.8.1");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.package.quiltflower.version");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("1.8.1");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -681,14 +677,14 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * deserialized entry in slot 3.
      */
     public void deploy_2(final StartupContext startupContext, Object[] objects) {
-        ((QuarkusConfigValue) objects[2]).setConfigSourceOrdinal((int) 2147483648l);
+        ((QuarkusConfigValue) objects[2]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) objects[2]).setLineNumber(-1);
         ((QuarkusConfigValue) objects[2]).setValue("true");
         // Only after the three setters above is this entry complete. The deserialize call must
         // stay below them.
         QuarkusConfigValue value = (QuarkusConfigValue) objects[2];
         Object deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
-        java.util.Map map = (java.util.Map) ((java.util.HashMap) objects[1]);
+        java.util.Map map = (java.util.HashMap) objects[1];
         map.put("quarkus.native.enable-isolates", deserialized);
         value = new QuarkusConfigValue();
         // The first entry not taken from the defaults. Its source name and ordinal differ from the
@@ -698,8 +694,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Entries from this source sit at position 4, lower than the defaults at 9 and 10.
         value.setConfigSourcePosition(4);
         value.setName("quarkus.application.name");
-        // A plain int ordinal of 100, with no overflow cast. 100 is well above the minimum ordinal
-        // on the default entries, which places this value over any default for the same name.
+        // An ordinal of 100 is well above the minimum ordinal on the default entries, which places
+        // this value over any default for the same name.
         value.setConfigSourceOrdinal(100);
         value.setLineNumber(-1);
         value.setValue("bravotia-vehicle-routing-standalone");
@@ -710,7 +706,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.enable-http-url-handler");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -720,7 +716,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.tls.trust-all");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -730,7 +726,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.reuse-existing");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -740,7 +736,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("quarkus-credential");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.auth.form.cookie-name");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("quarkus-credential");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -750,7 +746,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.class-loading.parent-first-artifacts");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -762,7 +758,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("8191");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.resteasy.vertx.response-buffer-size");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("8191");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -772,7 +768,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.live-reload.instrumentation");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -782,7 +778,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.devservices.enabled");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -792,7 +788,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.headless");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -804,7 +800,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Another pattern-style key, with the asterisk kept literally. The plain
         // second-level-caching key is a separate entry added at the top of deploy_1.
         value.setName("quarkus.hibernate-orm.*.second-level-caching-enabled");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -814,7 +810,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.hibernate-orm.validate-in-dev-mode");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -824,7 +820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.enable-fallback-images");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -837,7 +833,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("${java.home}");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.java-home");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/usr/lib/jvm/jdk-17");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -849,7 +845,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("30s");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.live-reload.connect-timeout");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("30s");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -859,7 +855,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.hibernate-orm.*.database.globally-quoted-identifiers");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -869,7 +865,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.jackson.fail-on-unknown-properties");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -880,7 +876,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.test.arg-line");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -890,7 +886,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.snapstart.full-warmup");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -900,7 +896,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.snapstart.preload-classes");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -910,7 +906,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("/j_security_check");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.auth.form.post-location");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/j_security_check");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -920,7 +916,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.hibernate-orm.*.validate-in-dev-mode");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -930,7 +926,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.publish-debug-build-process-port");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -940,7 +936,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("10m");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.test.hang-detection-timeout");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("10m");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -950,7 +946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("/login.html");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.auth.form.login-page");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/login.html");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -963,8 +959,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setConfigSourcePosition(3);
         value.setName("quarkus.log.min-level");
         // Ordinal 250 outranks both the build-system entries at 100 and the defaults at
-        // -2147483648. The three levels seen in this task, from highest to lowest, are 250, 100
-        // and Integer.MIN_VALUE.
+        // Integer.MIN_VALUE. These are the three levels seen in this task, from highest to lowest.
         value.setConfigSourceOrdinal(250);
         value.setLineNumber(-1);
         value.setValue("DEBUG");
@@ -976,7 +971,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("inherit");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.log.category.*.min-level");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("inherit");
         // Unlike slots 2, 4 and 5, this entry leaves here with every field set, so deploy_3 only
@@ -991,17 +986,17 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_3(final StartupContext startupContext, Object[] objects) {
         // This Substitution instance is used only for the slot 3 entry. Every later entry in this
         // method creates its own, as elsewhere in the file.
-        QuarkusConfigValue.Substitution substitution = (QuarkusConfigValue.Substitution) new QuarkusConfigValue.Substitution();
+        QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
         QuarkusConfigValue value = (QuarkusConfigValue) objects[3];
         Object deserialized = (Object) substitution.deserialize(value);
-        java.util.Map map = (java.util.Map) ((java.util.HashMap) objects[1]);
+        java.util.Map map = (java.util.HashMap) objects[1];
         map.put("quarkus.log.category.*.min-level", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
         value.setRawValue("strict");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.auth.form.cookie-same-site");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("strict");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1023,7 +1018,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.enable-compression");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1035,7 +1030,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("${platform.quarkus.native.builder-image}");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.builder-image");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("mandrel");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1045,7 +1040,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("10");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.live-reload.retry-max-attempts");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("10");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1057,7 +1052,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("PT30M");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.auth.form.timeout");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("PT30M");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1067,7 +1062,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.full-stack-traces");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1077,7 +1072,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.hibernate-orm.log.bind-param");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1088,7 +1083,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("999-SNAPSHOT");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.platform.version");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("999-SNAPSHOT");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1098,7 +1093,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.test.enable-callbacks-for-integration-tests");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1108,7 +1103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1118,7 +1113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.hibernate-orm.database.globally-quoted-identifiers");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1128,7 +1123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.inline-before-analysis");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1140,7 +1135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("q");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.non-application-root-path");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("q");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1150,7 +1145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("quarkus-bom");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.platform.artifact-id");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("quarkus-bom");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1160,7 +1155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.debug-build-process");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1170,7 +1165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("UTF-8");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.servlet.default-charset");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("UTF-8");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1180,7 +1175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.package.quiltflower.enabled");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1190,7 +1185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.dump-proxies");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1202,7 +1197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("${user.home}/.quarkus");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.package.quiltflower.jar-directory");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/home/builder/.quarkus");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1214,7 +1209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("PT1M");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.test.wait-time");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("PT1M");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1224,7 +1219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.virtual");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1236,7 +1231,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The plain key. Its wildcard counterpart quarkus.datasource.*.jdbc.transactions was added
         // in deploy_1 with the same value.
         value.setName("quarkus.datasource.jdbc.transactions");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("enabled");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1246,7 +1241,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("error");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.bootstrap.misaligned-platform-imports");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("error");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1256,7 +1251,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.hibernate-orm.enabled");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1266,7 +1261,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("prod");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.test.integration-test-profile");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("prod");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1276,7 +1271,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.enable-server");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1298,21 +1293,21 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) objects[4]).setRawValue("true");
         ((QuarkusConfigValue) objects[4]).setConfigSourcePosition(9);
         ((QuarkusConfigValue) objects[4]).setName("quarkus.resteasy-json.json-default");
-        ((QuarkusConfigValue) objects[4]).setConfigSourceOrdinal((int) 2147483648l);
+        ((QuarkusConfigValue) objects[4]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) objects[4]).setLineNumber(-1);
         ((QuarkusConfigValue) objects[4]).setValue("true");
         // The object in slot 4 is complete only after the six setters above, and deserialize must
         // run after them.
         QuarkusConfigValue value = (QuarkusConfigValue) objects[4];
         Object deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
-        java.util.Map map = (java.util.Map) ((java.util.HashMap) objects[1]);
+        java.util.Map map = (java.util.HashMap) objects[1];
         map.put("quarkus.resteasy-json.json-default", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.console.basic");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1322,7 +1317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.auth.form.redirect-after-login");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1347,7 +1342,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.auto-service-loader-registration");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1357,7 +1352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.snapstart.generate-application-class-list");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1367,7 +1362,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("all");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.arc.remove-unused-beans");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("all");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1377,7 +1372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.bootstrap.workspace-discovery");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1387,7 +1382,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("j_username");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.auth.form.username-parameter");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("j_username");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1397,7 +1392,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("auto");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.ide.target");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("auto");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1407,7 +1402,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.vertx.customize-arc-context");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1417,7 +1412,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.arc.dev-mode.monitoring-enabled");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1427,7 +1422,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.console.enabled");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1437,7 +1432,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("none");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.hibernate-orm.query.default-null-ordering");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("none");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1447,7 +1442,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.debug.reflection");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1457,7 +1452,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.enable-https-url-handler");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1479,7 +1474,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("j_password");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.auth.form.password-parameter");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("j_password");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1491,7 +1486,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.compress-media-types");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1501,7 +1496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("UTF-8");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.hibernate-orm.*.database.charset");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("UTF-8");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1513,7 +1508,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("{applicationName} (powered by Quarkus)");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.application.ui-header");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("{applicationName} (powered by Quarkus)");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1536,7 +1531,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("2048");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.hibernate-orm.query.query-plan-cache-max-size");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("2048");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1548,7 +1543,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("10M");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.resteasy.gzip.max-input");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("10M");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1558,7 +1553,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.enable-all-security-services");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1568,7 +1563,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.auth.form.enabled");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1578,7 +1573,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.report-errors-at-runtime");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1590,7 +1585,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This entry is left with its source name, raw value, position, name and ordinal set. Its
         // line number and value are still unset when the method ends.
         value.setName("quarkus.datasource.*.health-exclude");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Slot 5 carries the unfinished entry. deploy_5 sets the remaining two fields before
         // deserializing it.
         objects[5] = value;
@@ -1606,14 +1601,14 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Only now, after the line number and value setters above, is the slot 5 entry complete.
         QuarkusConfigValue value = (QuarkusConfigValue) objects[5];
         Object deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
-        java.util.Map map = (java.util.Map) ((java.util.HashMap) objects[1]);
+        java.util.Map map = (java.util.HashMap) objects[1];
         map.put("quarkus.datasource.*.health-exclude", deserialized);
         value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
         value.setRawValue("false");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.datasource.*.jdbc.tracing");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1625,7 +1620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("java\\..*");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.test.class-clone-pattern");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("java\\..*");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1635,7 +1630,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.package.fernflower.enabled");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1645,7 +1640,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1655,7 +1650,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.enable-reports");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1665,7 +1660,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.datasource.jdbc.tracing");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1675,7 +1670,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.package.write-transformed-bytecode-to-build-output");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1685,7 +1680,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("none");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.hibernate-orm.*.query.default-null-ordering");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("none");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1695,7 +1690,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.jackson.write-dates-as-timestamps");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1705,7 +1700,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.remote-container-build");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1715,7 +1710,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1725,7 +1720,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.cleanup-server");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1735,7 +1730,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.hibernate-orm.log.bind-parameters");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1745,7 +1740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("UTC");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.jackson.timezone");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("UTC");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1757,7 +1752,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The plain health-exclude key, separate from the wildcard form that opened this method.
         // Both store "false".
         value.setName("quarkus.datasource.health-exclude");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1767,7 +1762,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.config.sources.system-only");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1777,7 +1772,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.test.display-test-output");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1787,7 +1782,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.jni.enable");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1799,7 +1794,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("/");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.resteasy.path");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1809,7 +1804,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("/");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.root-path");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1819,7 +1814,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.hibernate-orm.metrics.enabled");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1829,7 +1824,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.resteasy.singleton-resources");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1839,7 +1834,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.datasource.metrics.enabled");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1849,7 +1844,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.jackson.accept-case-insensitive-enums");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1862,7 +1857,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("${GRAALVM_HOME:}");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.graalvm-home");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         // The resolved path is fixed at the time of recording. The raw value keeps the expression.
         value.setValue("/opt/tools/graalvm");
@@ -1875,7 +1870,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The wildcard counterpart of the plain query-plan-cache key from deploy_4, with the same
         // "2048".
         value.setName("quarkus.hibernate-orm.*.query.query-plan-cache-max-size");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("2048");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1887,7 +1882,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("/error.html");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.auth.form.error-page");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("/error.html");
         // Slot 6 holds the result of deserialize, not a QuarkusConfigValue. deploy_6 reads it back
@@ -1902,7 +1897,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_6(final StartupContext startupContext, Object[] objects) {
         // The same HashMap instance that deploy_0 created. A null here would make the first put
         // throw.
-        java.util.Map map = (java.util.Map) ((java.util.HashMap) objects[1]);
+        java.util.Map map = (java.util.HashMap) objects[1];
         // The slot holds what deserialize returned in deploy_5, so this cast only works while
         // deserialize returns something that is a ConfigValue. Every other entry is stored as a
         // plain Object. This is the one place in the file that depends on that return type, and a
@@ -1910,12 +1905,12 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue errorPage = (ConfigValue) objects[6];
         // Stored under the same key name that deploy_5 set on the entry before deserializing it.
         map.put("quarkus.http.auth.form.error-page", errorPage);
-        QuarkusConfigValue value = (QuarkusConfigValue) new QuarkusConfigValue();
+        QuarkusConfigValue value = new QuarkusConfigValue();
         value.setConfigSourceName("default values");
         value.setRawValue("UTF-8");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.file-encoding");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("UTF-8");
         Object deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1926,7 +1921,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.test.profile.tags");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1936,7 +1931,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.debug.enabled");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1946,7 +1941,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("paused");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.test.continuous-testing");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("paused");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1956,7 +1951,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("PT1M");
         value.setConfigSourcePosition(10);
         value.setName("quarkus.http.auth.form.new-cookie-interval");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("PT1M");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1966,7 +1961,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.enable-dashboard-dump");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1976,7 +1971,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.arc.fail-on-intercepted-private-method");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1988,7 +1983,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The plain key. The wildcard quarkus.datasource.*.jdbc was added in deploy_0, also with
         // "true".
         value.setName("quarkus.datasource.jdbc");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -1999,7 +1994,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("slow");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.test.exclude-tags");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("slow");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -2009,7 +2004,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.hibernate-orm.*.query.in-clause-parameter-padding");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -2019,7 +2014,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.arc.transform-unproxyable-classes");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -2029,7 +2024,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("true");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.native.enable-jni");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("true");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -2039,7 +2034,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("false");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.arc.test.disable-application-lifecycle-observers");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("false");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
@@ -2049,7 +2044,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setRawValue("io.quarkus.platform");
         value.setConfigSourcePosition(9);
         value.setName("quarkus.platform.group-id");
-        value.setConfigSourceOrdinal((int) 2147483648l);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setLineNumber(-1);
         value.setValue("io.quarkus.platform");
         deserialized = (Object) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(value);
