@@ -13,24 +13,22 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
    @Override
    public void deploy(io.quarkus.runtime.StartupContext context)
    {
-      String key = "SyntheticBeansProcessor.initRuntime";
-      context.setCurrentBuildStepName(key);
+      context.setCurrentBuildStepName("SyntheticBeansProcessor.initRuntime");
       deploy_0(context, $quarkus$createArray());
    }
 
    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] data)
    {
       Object val;
-      io.quarkus.arc.runtime.ArcRecorder obj1;
-      obj1 = new io.quarkus.arc.runtime.ArcRecorder();
+      io.quarkus.arc.runtime.ArcRecorder recorder;
+      recorder = new io.quarkus.arc.runtime.ArcRecorder();
       val = context.getValue("proxykey61");
-      val = obj1.createSupplier((io.quarkus.runtime.RuntimeValue)val);
+      val = recorder.createSupplier((io.quarkus.runtime.RuntimeValue)val);
 
-      // Stored first so the read of the same key below finds it; moving this after line 48 would
-      // break that read.
+      // Stored before the read of the same key below.
       context.putValue("proxykey98", val);
       val = context.getValue("proxykey62");
-      val = obj1.createSupplier((io.quarkus.runtime.RuntimeValue)val);
+      val = recorder.createSupplier((io.quarkus.runtime.RuntimeValue)val);
 
       context.putValue("proxykey99", val);
       java.util.Map map;
@@ -73,7 +71,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
       map.put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", val);
       // Called only after every entry is in place; a repeated key would have replaced the earlier
       // value.
-      obj1.initRuntimeSupplierBeans(map);
+      recorder.initRuntimeSupplierBeans(map);
    }
 
    public Object[] $quarkus$createArray()

@@ -12,16 +12,15 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
    @Override
    public void deploy(io.quarkus.runtime.StartupContext context)
    {
-      String key = "SyntheticBeansProcessor.initStatic";
-      context.setCurrentBuildStepName(key);
+      context.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
       deploy_0(context, $quarkus$createArray());
    }
 
    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] data)
    {
       Object val;
-      io.quarkus.arc.runtime.ArcRecorder obj1;
-      obj1 = new io.quarkus.arc.runtime.ArcRecorder();
+      io.quarkus.arc.runtime.ArcRecorder recorder;
+      recorder = new io.quarkus.arc.runtime.ArcRecorder();
       java.util.Map map;
       map = new java.util.HashMap();
       // Each key joins a bean type name with a suffix; each value is whatever an earlier task
@@ -42,7 +41,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
 
       map.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", val);
       // The recorder receives the complete map at once.
-      obj1.initStaticSupplierBeans(map);
+      recorder.initStaticSupplierBeans(map);
    }
 
    public Object[] $quarkus$createArray()
