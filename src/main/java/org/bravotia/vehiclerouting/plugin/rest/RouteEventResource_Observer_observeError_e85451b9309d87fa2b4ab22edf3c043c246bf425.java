@@ -11,7 +11,6 @@ import java.util.function.Supplier;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.ContextNotActiveException;
 import javax.enterprise.context.spi.Contextual;
-import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.spi.EventContext;
 
 import org.bravotia.vehiclerouting.service.error.ErrorMessage;
@@ -66,10 +65,9 @@ public class RouteEventResource_Observer_observeError_e85451b9309d87fa2b4ab22edf
             // A null result means no instance exists yet, so the second call creates one with a
             // fresh creational context.
             if (receiver == null) {
-                receiver = activeContext.get((Contextual)declaringProvider, (CreationalContext)(new CreationalContextImpl((Contextual)declaringProvider)));
+                receiver = activeContext.get((Contextual)declaringProvider, new CreationalContextImpl((Contextual)declaringProvider));
             }
-            Object event = ctx.getEvent();
-            ((RouteEventResource)receiver).observeError((ErrorMessage)event);
+            ((RouteEventResource)receiver).observeError((ErrorMessage)ctx.getEvent());
         } catch (Throwable e) {
             throw rethrow(e);
         }

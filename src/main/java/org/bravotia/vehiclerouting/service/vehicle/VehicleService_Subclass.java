@@ -88,18 +88,14 @@ public class VehicleService_Subclass extends VehicleService implements Subclass 
         this.createVehicleMetadata = new InterceptedMethodMetadata(chain, method, bindings);
         // Overloads are told apart only by the exact parameter types passed to findMethod.
         method = Reflections.findMethod(VehicleService.class, "createVehicle", VehicleData.class);
-        bindings = (Set)bindingsMap.get("b1");
         this.createVehicleDataMetadata = new InterceptedMethodMetadata(chain, method, bindings);
         // Long.TYPE and Integer.TYPE are the primitive long and int, matching the declared
         // signature.
         method = Reflections.findMethod(VehicleService.class, "changeCapacity", Long.TYPE, Integer.TYPE);
-        bindings = (Set)bindingsMap.get("b1");
         this.changeCapacityMetadata = new InterceptedMethodMetadata(chain, method, bindings);
         method = Reflections.findMethod(VehicleService.class, "removeAll", AnnotationLiterals.EMPTY_CLASS_ARRAY);
-        bindings = (Set)bindingsMap.get("b1");
         this.removeAllMetadata = new InterceptedMethodMetadata(chain, method, bindings);
         method = Reflections.findMethod(VehicleService.class, "removeVehicle", Long.TYPE);
-        bindings = (Set)bindingsMap.get("b1");
         this.removeVehicleMetadata = new InterceptedMethodMetadata(chain, method, bindings);
     }
 
@@ -111,7 +107,7 @@ public class VehicleService_Subclass extends VehicleService implements Subclass 
             if (this.constructed) {
                 try {
                     // No-argument methods pass a null argument array instead of an empty one.
-                    return (Vehicle)InvocationContexts.performAroundInvoke(this, this.createVehicleMetadata.method, new VehicleService_Subclass$$function$$1(this), (Object[])null, this.createVehicleMetadata.chain, this.createVehicleMetadata.bindings);
+                    return (Vehicle)InvocationContexts.performAroundInvoke(this, this.createVehicleMetadata.method, new VehicleService_Subclass$$function$$1(this), null, this.createVehicleMetadata.chain, this.createVehicleMetadata.bindings);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -169,7 +165,7 @@ public class VehicleService_Subclass extends VehicleService implements Subclass 
         try {
             if (this.constructed) {
                 try {
-                    InvocationContexts.performAroundInvoke(this, this.removeAllMetadata.method, new VehicleService_Subclass$$function$$4(this), (Object[])null, this.removeAllMetadata.chain, this.removeAllMetadata.bindings);
+                    InvocationContexts.performAroundInvoke(this, this.removeAllMetadata.method, new VehicleService_Subclass$$function$$4(this), null, this.removeAllMetadata.chain, this.removeAllMetadata.bindings);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
